@@ -1,0 +1,49 @@
+package com.belderia.xenderguiders;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the sixth guide text, then opens an interstitial ad as soon as one arrives, without
+ * waiting for the user.
+ */
+public class FeaturesActivity extends AppCompatActivity{
+
+    TextView textView;
+    private InterstitialAd interstitialAds = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_features);
+
+        textView = (TextView) findViewById(R.id.text_guide);
+        textView.setText(getString(R.string.text_guide_6));
+
+        interstitialAds = new InterstitialAd(this);
+        interstitialAds.setAdUnitId(getString(R.string.interstitial_id));
+        // The two listed test devices get test ads; every other device gets live ads.
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC5F2C72DF2B356BBF0DA198").build();
+        interstitialAds.loadAd(adRequest);
+        interstitialAds.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+        });
+    }
+
+    /**
+     * Guards show() with isLoaded(), so calling it before the ad arrives is a no-op.
+     */
+    public void displayInterstitial() {
+        if (interstitialAds.isLoaded()) {
+            interstitialAds.show();
+        }
+    }
+}
