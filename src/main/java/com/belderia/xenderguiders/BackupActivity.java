@@ -23,12 +23,12 @@ public class BackupActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_backup);
 
-        textView = (TextView) findViewById(R.id.text_guide);
+        textView = findViewById(R.id.text_guide);
         textView.setText(getString(R.string.text_guide_4));
 
         // The banner request lists no test devices, unlike the interstitial request below.
         AdRequest adRequest0 = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest0);
 
         interstitialAds = new InterstitialAd(this);

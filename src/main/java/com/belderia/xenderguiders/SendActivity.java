@@ -21,7 +21,7 @@ public class SendActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send);
 
-        textView = (TextView) findViewById(R.id.text_guide);
+        textView = findViewById(R.id.text_guide);
         textView.setText(getString(R.string.text_guide_3));
 
         interstitialAds = new InterstitialAd(this);
