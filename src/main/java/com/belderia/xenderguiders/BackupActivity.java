@@ -27,9 +27,9 @@ public class BackupActivity extends AppCompatActivity {
         textView.setText(getString(R.string.text_guide_4));
 
         // The banner request lists no test devices, unlike the interstitial request below.
-        AdRequest adRequest0 = new AdRequest.Builder().build();
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
         AdView mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(adRequest0);
+        mAdView.loadAd(bannerAdRequest);
 
         interstitialAds = new InterstitialAd(this);
         interstitialAds.setAdUnitId(getString(R.string.interstitial_id));
